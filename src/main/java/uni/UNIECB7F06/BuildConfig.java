@@ -1,7 +1,7 @@
 package uni.UNIECB7F06;
 
 public final class BuildConfig {
-  public static final boolean DEBUG = Boolean.parseBoolean(null);
+  public static final boolean DEBUG = false;
 
   public static final String APPLICATION_ID = "uni.UNIECB7F06";
 
